@@ -113,6 +113,7 @@ public class u4e3bu9875u7a97u53e3Test {
         u4e3bu9875u7a97u53e3 窗口 = 启动("qq群号", "10001", "作文链接", "https://zw.example.com/list", "ai随机接口", "http://r/",
                 "ai正文接口", "http://w/", "站外链接", "https://about.example.com/", "协议头", "User-Agent: zw\nReferer: https://zw.example.com/");
         assertSame(窗口.视图, 现行窗口(活动));
+        assertSame(窗口.视图, 视图(窗口.浏览框1).getParent());
         assertEquals(3, ((ViewGroup) 视图(窗口.底部导航1)).getChildCount());
         assertEquals(0xFF00BFFF, 项目颜色(窗口.底部导航1, 0));
         assertEquals(0xFFECE4C8, 活动.getWindow().getStatusBarColor());
@@ -242,16 +243,19 @@ public class u4e3bu9875u7a97u53e3Test {
         assertSame(ai1.视图, 现行窗口(活动));
         assertEquals(0xFF1E6673, 活动.getWindow().getStatusBarColor());
         assertEquals(0xFF00BFFF, 项目颜色(窗口.底部导航1, 0));
+        点击项目(ai1.底部导航1, 0);
         点击项目(窗口.底部导航1, 2);
         u66f4u591au7a97u53e3 更多 = (u66f4u591au7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多窗口");
         assertSame(更多.视图, 现行窗口(活动));
+        点击项目(更多.底部导航1, 0);
         点击项目(窗口.底部导航1, 1);
+        assertSame(ai1.视图, 现行窗口(活动));
+        点击项目(ai1.底部导航1, 0);
         点击项目(窗口.底部导航1, 2);
-        assertSame(ai1, u5e94u7528u64cdu4f5c.读取窗口("AI1窗口"));
-        assertSame(更多, u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
         assertSame(更多.视图, 现行窗口(活动));
+        点击项目(更多.底部导航1, 0);
         点击项目(窗口.底部导航1, 0);
-        assertSame(更多.视图, 现行窗口(活动));
+        assertSame(窗口.视图, 现行窗口(活动));
         assertEquals(0xFF00BFFF, 项目颜色(窗口.底部导航1, 0));
     }
 }

@@ -27,6 +27,7 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     public void 布局(IntegerVariant 布局) {
     }
 
+    /** The windows all set 1; the activity's own orientation stands for it. */
     @Override
     public void 显示方式(int 显示方式) {
     }
