@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 public final class EventDispatcher {
-    private static final Map<Object, List<Object[]>> 登记表 = new WeakHashMap<>();
+    private static final Map<Object, List<Object[]>> 登记表 = new HashMap<>();
 
     /** The component held in the handler's field 名称 raises 事件: the handler's 名称$事件 runs. */
     public static void registerEvent(Object 处理者, String 名称, String 事件) {
