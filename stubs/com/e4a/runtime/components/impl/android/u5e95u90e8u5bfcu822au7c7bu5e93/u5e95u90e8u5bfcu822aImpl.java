@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import java.util.List;
 
 public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e8u5bfcu822a {
     private final LinearLayout 栏;
-    private final List<String[]> 图标 = new ArrayList<>();
+    private final List<Drawable[]> 图标 = new ArrayList<>();
     private int 文字颜色 = Color.GRAY, 激活颜色 = Color.BLUE, 字体大小 = 10, 现行 = -1;
 
     public u5e95u90e8u5bfcu822aImpl(u7a97u53e3 容器) {
@@ -28,7 +29,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
             TextView 项目 = (TextView) 栏.getChildAt(i);
             项目.setTextSize(字体大小);
             项目.setTextColor(i == 现行 ? 激活颜色 : 文字颜色);
-            项目.setCompoundDrawablesWithIntrinsicBounds(null, 资源图片(图标.get(i)[i == 现行 ? 1 : 0]), null, null);
+            项目.setCompoundDrawablesWithIntrinsicBounds(null, 图标.get(i)[i == 现行 ? 1 : 0], null, null);
         }
     }
 
@@ -58,7 +59,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
         项目.setGravity(Gravity.CENTER);
         项目.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "项目被选择", 索引));
         栏.addView(项目, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
-        this.图标.add(new String[] {图标, 选中图标});
+        this.图标.add(new Drawable[] {资源图片(图标), 资源图片(选中图标)});
         刷新();
     }
 
