@@ -97,14 +97,20 @@ public class u4e3bu9875u7a97u53e3Test {
         return 剪贴板.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
+    /** A whole press of the back key, down and up, as the phone hands it to the activity. */
+    static void 按返回键(u542fu52a8u6d3bu52a8 活动) {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     /** Presses back twice, far apart and then within 2 s: the first toasts, the second ends. */
     static void 两次返回(u542fu52a8u6d3bu52a8 活动) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        按返回键(活动);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(活动.isFinishing());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        按返回键(活动);
         assertTrue(活动.isFinishing());
     }
 
@@ -229,7 +235,7 @@ public class u4e3bu9875u7a97u53e3Test {
         u4e3bu9875u7a97u53e3 窗口 = 启动("作文链接", "https://zw.example.com/list");
         跳转(窗口.浏览框1, "https://zw.example.com/a?itemkey=7");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        按返回键(活动);
         assertFalse(窗口.浏览框2.可视());
         assertFalse(窗口.按钮2.可视());
         两次返回(活动);
