@@ -1,15 +1,16 @@
 package com.torrotia.neww;
 
 import static com.torrotia.neww.u4e3bu9875u7a97u53e3Test.两次返回;
+import static com.torrotia.neww.u4e3bu9875u7a97u53e3Test.按返回键;
 import static com.torrotia.neww.u4e3bu9875u7a97u53e3Test.点击项目;
 import static com.torrotia.neww.u4e3bu9875u7a97u53e3Test.现行窗口;
 import static com.torrotia.neww.u4e3bu9875u7a97u53e3Test.视图;
 import static com.torrotia.neww.u4e3bu9875u7a97u53e3Test.项目颜色;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import android.view.KeyEvent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +58,7 @@ public class AI1u7a97u53e3Test {
         assertEquals("柳树发芽了。", u516cu7528u6a21u5757.正文);
         AI2u7a97u53e3 第一个 = (AI2u7a97u53e3) AI2u7a97u53e3.AI2窗口;
         assertSame(第一个.视图, 现行窗口(活动));
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        按返回键(活动);
         视图(窗口.标签9).performClick();
         assertNotSame(第一个, AI2u7a97u53e3.AI2窗口);
     }
@@ -73,7 +74,8 @@ public class AI1u7a97u53e3Test {
         assertEquals("topic=%E6%98%A5%E5%A4%A9+%E6%9D%A5%E4%BA%86&head=%E6%9F%B3%E6%A0%91%E5%8F%91%E8%8A%BD%E4%BA%86%E3%80%82", 服务.查询.get("/write"));
         assertEquals("春天 来了", ((android.widget.TextView) 视图(ai2.标签1)).getText().toString());
         assertEquals("柳树发芽了。风也暖了。", ai2.正文编辑框.内容());
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        按返回键(活动);
+        assertFalse(活动.isFinishing());
         assertSame(窗口.视图, 现行窗口(活动));
     }
 
