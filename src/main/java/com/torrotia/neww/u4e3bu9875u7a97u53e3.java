@@ -126,8 +126,8 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("主页窗口", this);
 		
 		// 下载并解密远程配置
-		String 楼主 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.配置信息, "utf-8", 2000),"YOUR_RC4_KEY");
-		Object 更新组=JSON操作1.解析(楼主);
+		String 配置文本 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.配置信息, "utf-8", 2000),"YOUR_RC4_KEY");
+		Object 更新组=JSON操作1.解析(配置文本);
 		String 最新版本号 = JSON操作1.取文本值(更新组, "版本号");
 		String 更新说明 = JSON操作1.取文本值(更新组, "更新说明");
 		String 下载地址1 = JSON操作1.取文本值(更新组, "下载地址");
@@ -136,15 +136,15 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.随机接口=JSON操作1.取文本值(更新组, "ai随机接口");
 		u516cu7528u6a21u5757.正文接口=JSON操作1.取文本值(更新组, "ai正文接口");
 		u516cu7528u6a21u5757.站外链接=JSON操作1.取文本值(更新组, "站外链接");
-		String 幸福=JSON操作1.取文本值(更新组, "协议头");
+		String 协议头=JSON操作1.取文本值(更新组, "协议头");
 		if(JSON操作1.取文本值(更新组, "是否弹出提示").equals("1")){
 			String 提示=JSON操作1.取文本值(更新组, "弹出提示内容");
 			u5bf9u8bddu6846u7c7b.信息框("公告", 提示, "确认");
 		}
 		
-		浏览框1.置请求头(幸福);
-		浏览框2.置请求头(幸福);
-		浏览框3.置请求头(幸福);
+		浏览框1.置请求头(协议头);
+		浏览框2.置请求头(协议头);
+		浏览框3.置请求头(协议头);
 		
 		浏览框1.跳转(跳转地址);
 		面板1.添加组件((ViewComponent) 浏览框3);
