@@ -209,10 +209,9 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         AI1窗口.显示方式(1);
         AI1窗口.可否滚动(false);
         // Each control follows the same steps: construct it against AI1窗口, initialise its
-        // properties, store it in its field, then set geometry and look.
-        final u56feu7247u6846Impl 图片框Impl2 = new u56feu7247u6846Impl(AI1窗口);
-        Objects.initializeProperties(图片框Impl2);
-        this.图片框1 = (u56feu7247u6846)图片框Impl2;
+        // properties, then set geometry and look.
+        this.图片框1 = new u56feu7247u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A negative fraction starts the image above the visible area. With usable height 2000,
         // top is -352 and height 1090, so its lower edge sits at 738.
@@ -223,9 +222,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.显示方式(3);
         this.图片框1.图像2(R.drawable.back_lv);
         this.图片框1.可视(true);
-        final u6807u7b7eImpl 标签Impl2 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl2);
-        this.标签2 = (u6807u7b7e)标签Impl2;
+        this.标签2 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签2);
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +238,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.字体大小(18.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        final u6807u7b7eImpl 标签Impl3 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl3);
-        this.标签1 = (u6807u7b7e)标签Impl3;
+        this.标签1 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签1);
         // With width 1080 this gives left -1313 and width 270, placing 标签1 wholly left of the
         // screen. 图片框5 below is likewise off-screen, at left -962.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-1.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,9 +255,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        final u6807u7b7eImpl 标签Impl4 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl4);
-        this.标签3 = (u6807u7b7e)标签Impl4;
+        this.标签3 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签3);
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,9 +270,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签3.字体大小(9.0f);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        final u56feu7247u6846Impl 图片框Impl3 = new u56feu7247u6846Impl(AI1窗口);
-        Objects.initializeProperties(图片框Impl3);
-        this.图片框2 = (u56feu7247u6846)图片框Impl3;
+        this.图片框2 = new u56feu7247u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,9 +280,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框2.显示方式(1);
         this.图片框2.图像2(R.drawable.white);
         this.图片框2.可视(true);
-        final u56feu7247u6846Impl 图片框Impl4 = new u56feu7247u6846Impl(AI1窗口);
-        Objects.initializeProperties(图片框Impl4);
-        this.图片框3 = (u56feu7247u6846)图片框Impl4;
+        this.图片框3 = new u56feu7247u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.图片框3);
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,9 +290,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框3.显示方式(1);
         this.图片框3.图像2(R.drawable.white);
         this.图片框3.可视(true);
-        final u56feu7247u6846Impl 图片框Impl5 = new u56feu7247u6846Impl(AI1窗口);
-        Objects.initializeProperties(图片框Impl5);
-        this.图片框5 = (u56feu7247u6846)图片框Impl5;
+        this.图片框5 = new u56feu7247u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.图片框5);
         this.图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,9 +299,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框5.背景颜色(-16742145);
         this.图片框5.显示方式(1);
         this.图片框5.可视(true);
-        final u6807u7b7eImpl 标签Impl5 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl5);
-        this.标签5 = (u6807u7b7e)标签Impl5;
+        this.标签5 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签5);
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,9 +314,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签5.字体大小(11.0f);
         this.标签5.透明度(255);
         this.标签5.可视(true);
-        final u6807u7b7eImpl 标签Impl6 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl6);
-        this.标签6 = (u6807u7b7e)标签Impl6;
+        this.标签6 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签6);
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,9 +329,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签6.字体大小(10.0f);
         this.标签6.透明度(255);
         this.标签6.可视(true);
-        final u56feu7247u6846Impl 图片框Impl6 = new u56feu7247u6846Impl(AI1窗口);
-        Objects.initializeProperties(图片框Impl6);
-        this.图片框7 = (u56feu7247u6846)图片框Impl6;
+        this.图片框7 = new u56feu7247u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.图片框7);
         this.图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,9 +339,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框7.显示方式(1);
         this.图片框7.图像2(R.drawable.back_lv);
         this.图片框7.可视(true);
-        final u6807u7b7eImpl 标签Impl7 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl7);
-        this.标签9 = (u6807u7b7e)标签Impl7;
+        this.标签9 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签9);
         this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,9 +354,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签9.字体大小(10.0f);
         this.标签9.透明度(255);
         this.标签9.可视(true);
-        final u7f16u8f91u6846Impl 编辑框Impl2 = new u7f16u8f91u6846Impl(AI1窗口);
-        Objects.initializeProperties(编辑框Impl2);
-        this.主题编辑框 = (u7f16u8f91u6846)编辑框Impl2;
+        this.主题编辑框 = new u7f16u8f91u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.主题编辑框);
         this.主题编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.主题编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.主题编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -385,9 +373,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.主题编辑框.背景图片("");
         this.主题编辑框.透明度(255);
         this.主题编辑框.可视(true);
-        final GIFu56feu7247u6846Impl gif图片框Impl2 = new GIFu56feu7247u6846Impl(AI1窗口);
-        Objects.initializeProperties(gif图片框Impl2);
-        this.GIF图片框1 = (GIFu56feu7247u6846)gif图片框Impl2;
+        this.GIF图片框1 = new GIFu56feu7247u6846Impl(AI1窗口);
+        Objects.initializeProperties(this.GIF图片框1);
         this.GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.745).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,9 +382,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.GIF图片框1.背景颜色(0);
         this.GIF图片框1.图像("diamond.gif");
         this.GIF图片框1.可视(true);
-        final u6807u7b7eImpl 标签Impl8 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl8);
-        this.标签4 = (u6807u7b7e)标签Impl8;
+        this.标签4 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签4);
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,12 +397,10 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签4.字体大小(10.0f);
         this.标签4.透明度(255);
         this.标签4.可视(true);
-        final JSONu64cdu4f5cImpl json操作Impl2 = new JSONu64cdu4f5cImpl(AI1窗口);
-        Objects.initializeProperties(json操作Impl2);
-        this.JSON操作1 = (JSONu64cdu4f5c)json操作Impl2;
-        final u4e30u5bccu6587u672cu6846Impl 丰富文本框Impl2 = new u4e30u5bccu6587u672cu6846Impl(AI1窗口);
-        Objects.initializeProperties(丰富文本框Impl2);
-        this.开头编辑框 = (u4e30u5bccu6587u672cu6846)丰富文本框Impl2;
+        this.JSON操作1 = new JSONu64cdu4f5cImpl(AI1窗口);
+        Objects.initializeProperties(this.JSON操作1);
+        this.开头编辑框 = new u4e30u5bccu6587u672cu6846Impl(AI1窗口);
+        Objects.initializeProperties(this.开头编辑框);
         this.开头编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.开头编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.开头编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,9 +417,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.开头编辑框.提示信息("根据你的开头，AI自动续写小作文");
         this.开头编辑框.背景图片("");
         this.开头编辑框.可视(true);
-        final u5e95u90e8u5bfcu822aImpl 底部导航Impl2 = new u5e95u90e8u5bfcu822aImpl(AI1窗口);
-        Objects.initializeProperties(底部导航Impl2);
-        this.底部导航1 = (u5e95u90e8u5bfcu822a)底部导航Impl2;
+        this.底部导航1 = new u5e95u90e8u5bfcu822aImpl(AI1窗口);
+        Objects.initializeProperties(this.底部导航1);
         this.底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.932 plus height 0.07 is 1.002 of the usable height, so the bar reaches slightly
         // past the bottom edge: 1864 + 140 = 2004 with height 2000.
@@ -443,9 +426,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.底部导航1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.底部导航1.可视(true);
-        final u6807u7b7eImpl 标签Impl9 = new u6807u7b7eImpl(AI1窗口);
-        Objects.initializeProperties(标签Impl9);
-        this.标签7 = (u6807u7b7e)标签Impl9;
+        this.标签7 = new u6807u7b7eImpl(AI1窗口);
+        Objects.initializeProperties(this.标签7);
         // A left of 0.95 of the width places it mostly past the right edge, and it is hidden
         // below. In this class only its background colour is read, by 底部导航1$项目被选择.
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

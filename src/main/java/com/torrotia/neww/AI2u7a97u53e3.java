@@ -68,9 +68,8 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
         AI2窗口.布局(IntegerVariant.getIntegerVariant(4));
         AI2窗口.显示方式(1);
         AI2窗口.可否滚动(false);
-        final u6807u7b7eImpl 标签Impl2 = new u6807u7b7eImpl(AI2窗口);
-        Objects.initializeProperties(标签Impl2);
-        this.标签1 = (u6807u7b7e)标签Impl2;
+        this.标签1 = new u6807u7b7eImpl(AI2窗口);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,9 +79,8 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.对齐方式(4);
         this.标签1.字体大小(18.0f);
         this.标签1.可视(true);
-        final u4e30u5bccu6587u672cu6846Impl 丰富文本框Impl2 = new u4e30u5bccu6587u672cu6846Impl(AI2窗口);
-        Objects.initializeProperties(丰富文本框Impl2);
-        this.正文编辑框 = (u4e30u5bccu6587u672cu6846)丰富文本框Impl2;
+        this.正文编辑框 = new u4e30u5bccu6587u672cu6846Impl(AI2窗口);
+        Objects.initializeProperties(this.正文编辑框);
         this.正文编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.正文编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.正文编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -91,9 +89,8 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
         this.正文编辑框.字体大小(10.0f);
         this.正文编辑框.对齐方式(0);
         this.正文编辑框.可视(true);
-        final JSONu64cdu4f5cImpl json操作Impl2 = new JSONu64cdu4f5cImpl(AI2窗口);
-        Objects.initializeProperties(json操作Impl2);
-        this.JSON操作1 = (JSONu64cdu4f5c)json操作Impl2;
+        this.JSON操作1 = new JSONu64cdu4f5cImpl(AI2窗口);
+        Objects.initializeProperties(this.JSON操作1);
         EventDispatcher.registerEvent(this, "AI2窗口", "按下某键");
         EventDispatcher.registerEvent(this, "AI2窗口", "创建完毕");
         AI2窗口.创建完毕();
