@@ -109,7 +109,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-14784909);
         // Stores this instance under "AI1窗口" so it can be fetched by name later. The name must
         // match any 读取窗口 lookup.
-        u5e94u7528u64cdu4f5c.保存窗口("AI1窗口", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("AI1窗口", this);
         底部导航1.背景颜色(-14784909);
         底部导航1.置文字颜色("#C0C0C0");
         底部导航1.置文字激活颜色("#00BFFF");
@@ -127,11 +127,11 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
     public void 标签4$被单击() {
         // Expects a body shaped like {"data":{"random_writing":{"topic":...,"head":...}}}. The
         // request goes to u516cu7528u6a21u5757.随机接口 with 2000 passed as the timeout to 取网页源码.
-        Object obj = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.随机接口, "utf-8", 2000));
-        Object obj2 = JSON操作1.取对象(obj, "data");
-        Object obj3 = JSON操作1.取对象(obj2, "random_writing");
-        主题编辑框.内容(JSON操作1.取文本值(obj3, "topic"));
-        开头编辑框.内容(JSON操作1.取文本值(obj3, "head"));
+        Object 结果 = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.随机接口, "utf-8", 2000));
+        Object 数据 = JSON操作1.取对象(结果, "data");
+        Object 随机作文 = JSON操作1.取对象(数据, "random_writing");
+        主题编辑框.内容(JSON操作1.取文本值(随机作文, "topic"));
+        开头编辑框.内容(JSON操作1.取文本值(随机作文, "head"));
         // The prompt is shown whatever the parsed values were. Nothing here checks that topic or
         // head were found.
         u5e94u7528u64cdu4f5c.弹出提示("随机了一个开头！");
@@ -146,7 +146,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         // its construction on.
         u516cu7528u6a21u5757.标题 = 主题编辑框.内容();
         u516cu7528u6a21u5757.正文 = 开头编辑框.内容();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new AI2u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new AI2u7a97u53e3());
     }
 
 
@@ -187,7 +187,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
             // 更多窗口 is built once on first selection and then reused, so its state survives between
             // visits.
             if (u5e94u7528u64cdu4f5c.读取窗口("更多窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("更多窗口", (u7a97u53e3Impl) new u66f4u591au7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("更多窗口", new u66f4u591au7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-14784909);

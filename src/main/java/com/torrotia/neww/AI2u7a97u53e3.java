@@ -46,8 +46,8 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
         标签1.标题(u516cu7528u6a21u5757.标题);
         String 网址 = u516cu7528u6a21u5757.正文接口 + "?topic=" + URLEncoder.encode(u516cu7528u6a21u5757.标题, StandardCharsets.UTF_8)
                 + "&head=" + URLEncoder.encode(u516cu7528u6a21u5757.正文, StandardCharsets.UTF_8);
-        Object obj = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(网址, "utf-8", 2000));
-        正文编辑框.内容(u516cu7528u6a21u5757.正文 + JSON操作1.取文本值(JSON操作1.取对象(obj, "data"), "content"));
+        Object 结果 = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(网址, "utf-8", 2000));
+        正文编辑框.内容(u516cu7528u6a21u5757.正文 + JSON操作1.取文本值(JSON操作1.取对象(结果, "data"), "content"));
     }
 
     /**
