@@ -89,7 +89,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
             // AI1窗口 is built only on first selection and saved. Later selections reuse that same
             // instance and its state.
             if(u5e94u7528u64cdu4f5c.读取窗口("AI1窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("AI1窗口",(u7a97u53e3Impl)new AI1u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("AI1窗口",new AI1u7a97u53e3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("AI1窗口"));
             // This matches the bottom bar background set in 更多窗口$创建完毕.
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF1E6673);
@@ -153,7 +153,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
     /**初始化*/
     public  void $define() {
         // 窗口
-        更多窗口 = (u7a97u53e3) this;
+        更多窗口 = this;
         更多窗口.标题("E4A");
         更多窗口.背景颜色(0xFFD7D7D7);
         // The layout value is wrapped in an IntegerVariant because 布局 takes a variant rather than
@@ -166,11 +166,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u5e95u90e8u5bfcu822aImpl 底部导航1impl= new u5e95u90e8u5bfcu822aImpl(更多窗口);
+                底部导航1 = new u5e95u90e8u5bfcu822aImpl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(底部导航1impl);
-               // 引用初始化
-               底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1impl ;
+               Objects.initializeProperties(底部导航1);
 
 
            }
@@ -188,11 +186,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u56feu7247u6846Impl 图片框1impl= new u56feu7247u6846Impl(更多窗口);
+                图片框1 = new u56feu7247u6846Impl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(图片框1impl);
-               // 引用初始化
-               图片框1 = (u56feu7247u6846) 图片框1impl ;
+               Objects.initializeProperties(图片框1);
 
 
            }
@@ -212,11 +208,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                GIFu56feu7247u6846Impl GIF图片框1impl= new GIFu56feu7247u6846Impl(更多窗口);
+                GIF图片框1 = new GIFu56feu7247u6846Impl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(GIF图片框1impl);
-               // 引用初始化
-               GIF图片框1 = (GIFu56feu7247u6846) GIF图片框1impl ;
+               Objects.initializeProperties(GIF图片框1);
 
 
            }
@@ -234,11 +228,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u6807u7b7eImpl 标签1impl= new u6807u7b7eImpl(更多窗口);
+                标签1 = new u6807u7b7eImpl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(标签1impl);
-               // 引用初始化
-               标签1 = (u6807u7b7e) 标签1impl ;
+               Objects.initializeProperties(标签1);
 
 
            }
@@ -254,7 +246,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
            标签1.粗体(true);
            标签1.斜体(false);
            标签1.对齐方式(4);
-           标签1.字体大小((float) 13);
+           标签1.字体大小(13F);
            标签1.透明度(0xFF);
            标签1.可视(true);
 
@@ -263,11 +255,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u6807u7b7eImpl 标签2impl= new u6807u7b7eImpl(更多窗口);
+                标签2 = new u6807u7b7eImpl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(标签2impl);
-               // 引用初始化
-               标签2 = (u6807u7b7e) 标签2impl ;
+               Objects.initializeProperties(标签2);
 
 
            }
@@ -281,7 +271,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
            标签2.粗体(false);
            标签2.斜体(false);
            标签2.对齐方式(4);
-           标签2.字体大小((float) 9);
+           标签2.字体大小(9F);
            标签2.透明度(0xFF);
            // It stays invisible. It exists so its background color can be read in 底部导航1$项目被选择.
            标签2.可视(false);
@@ -291,11 +281,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u6d4fu89c8u6846Impl 浏览框1impl= new u6d4fu89c8u6846Impl(更多窗口);
+                浏览框1 = new u6d4fu89c8u6846Impl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(浏览框1impl);
-               // 引用初始化
-               浏览框1 = (u6d4fu89c8u6846) 浏览框1impl ;
+               Objects.initializeProperties(浏览框1);
 
 
            }
@@ -310,11 +298,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1impl= new u4f60u662fu68a6u7684OpenqqImpl(更多窗口);
+                你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(你是梦的Openqq1impl);
-               // 引用初始化
-               你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1impl ;
+               Objects.initializeProperties(你是梦的Openqq1);
 
 
            }
@@ -323,11 +309,9 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         {
            {
                 // 创建新对象
-                u6807u7b7eImpl 标签3impl= new u6807u7b7eImpl(更多窗口);
+                标签3 = new u6807u7b7eImpl(更多窗口);
                // 界面初始化
-               Objects.initializeProperties(标签3impl);
-               // 引用初始化
-               标签3 = (u6807u7b7e) 标签3impl ;
+               Objects.initializeProperties(标签3);
 
 
            }
@@ -341,7 +325,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
            标签3.粗体(true);
            标签3.斜体(false);
            标签3.对齐方式(4);
-           标签3.字体大小((float) 9);
+           标签3.字体大小(9F);
            标签3.透明度(0xFF);
            标签3.可视(true);
 
