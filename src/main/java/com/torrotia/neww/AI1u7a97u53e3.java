@@ -1,5 +1,6 @@
 package com.torrotia.neww;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -157,7 +158,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
     public void AI1窗口$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
         final boolean 屏蔽2 = 屏蔽.get();
         // 返回键：两秒内再按一次才退出程序
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // The test is strictly greater than 2000, so a gap of exactly 2000 still exits.
             // Example: a prompt at 10000 stores 10000; a press at 11500 gives 1500 and exits,
             // while one at 12500 gives 2500 and prompts again. Since 启动时间 starts at 0, the very

@@ -1,5 +1,6 @@
 package com.torrotia.neww;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,7 +56,7 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void AI2窗口$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
         final boolean 屏蔽2 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("AI1窗口"));
         }
         屏蔽.set(屏蔽2);

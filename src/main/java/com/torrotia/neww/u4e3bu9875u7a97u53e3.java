@@ -1,5 +1,6 @@
 package com.torrotia.neww;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,7 +187,7 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
 	public void 主页窗口$按下某键(int keyCode,BooleanReferenceParameter handled) {
 		// keyCode 是所按的按钮的键码，4 为返回键
 		boolean 屏蔽 = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (浏览框2.可视()) {
 				浏览框2.可视(false);
 				按钮2.可视(false);

@@ -1,5 +1,6 @@
 package com.torrotia.neww;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,8 +105,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
         // The blocking flag is read and written back unchanged, so this handler never changes
         // whether key code 4 is blocked.
         boolean 屏蔽 = 是否屏蔽.get();
-        // Key code 4 is the Android back key.
-        if(按键代码 == 4){
+        if(按键代码 == KeyEvent.KEYCODE_BACK){
             // A press while more than 2000 ms have passed since the stored time only shows the
             // hint and restamps 启动时间. A second press within 2000 ms ends the program.
             if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2 * 1000){
