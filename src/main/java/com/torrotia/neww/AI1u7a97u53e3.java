@@ -107,11 +107,11 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
     public void AI1窗口$创建完毕() {
         // Same colour as the nav background below and the one set when switching to 更多窗口. Change
         // all three together.
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-14784909);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF1E6673);
         // Stores this instance under "AI1窗口" so it can be fetched by name later. The name must
         // match any 读取窗口 lookup.
         u5e94u7528u64cdu4f5c.保存窗口("AI1窗口", this);
-        底部导航1.背景颜色(-14784909);
+        底部导航1.背景颜色(0xFF1E6673);
         底部导航1.置文字颜色("#C0C0C0");
         底部导航1.置文字激活颜色("#00BFFF");
         底部导航1.置字体大小(10);
@@ -191,7 +191,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("更多窗口", new u66f4u591au7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-14784909);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF1E6673);
         }
         底部导航1.置现行选中项(1);
     }
@@ -205,7 +205,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         AI1窗口 = this;
         AI1窗口.标题("E4A");
-        AI1窗口.背景颜色(-2631721);
+        AI1窗口.背景颜色(0xFFD7D7D7);
         AI1窗口.布局(IntegerVariant.getIntegerVariant(4));
         AI1窗口.显示方式(1);
         AI1窗口.可否滚动(false);
@@ -219,7 +219,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框1.背景颜色(-11846201);
+        this.图片框1.背景颜色(0xFF4B3DC7);
         this.图片框1.显示方式(3);
         this.图片框1.图像2(R.drawable.back_lv);
         this.图片框1.可视(true);
@@ -232,7 +232,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.标题("万能AI作文续写");
         // Colour 0 is fully transparent, so the label shows whatever lies beneath it.
         this.标签2.背景颜色(0);
-        this.标签2.字体颜色(-1);
+        this.标签2.字体颜色(0xFFFFFFFF);
         this.标签2.粗体(true);
         this.标签2.斜体(false);
         this.标签2.对齐方式(4);
@@ -248,8 +248,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("标签");
-        this.标签1.背景颜色(-16742145);
-        this.标签1.字体颜色(-16777216);
+        this.标签1.背景颜色(0xFF0088FF);
+        this.标签1.字体颜色(0xFF000000);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(4);
@@ -264,7 +264,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.标题("人工智能给你的作文生成灵感");
         this.标签3.背景颜色(0);
-        this.标签3.字体颜色(-1);
+        this.标签3.字体颜色(0xFFFFFFFF);
         this.标签3.粗体(false);
         this.标签3.斜体(false);
         this.标签3.对齐方式(4);
@@ -277,7 +277,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框2.背景颜色(-7339777);
+        this.图片框2.背景颜色(0xFF9000FF);
         this.图片框2.显示方式(1);
         this.图片框2.图像2(R.drawable.white);
         this.图片框2.可视(true);
@@ -287,7 +287,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框3.背景颜色(-7339777);
+        this.图片框3.背景颜色(0xFF9000FF);
         this.图片框3.显示方式(1);
         this.图片框3.图像2(R.drawable.white);
         this.图片框3.可视(true);
@@ -297,7 +297,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框5.背景颜色(-16742145);
+        this.图片框5.背景颜色(0xFF0088FF);
         this.图片框5.显示方式(1);
         this.图片框5.可视(true);
         this.标签5 = new u6807u7b7eImpl(AI1窗口);
@@ -308,7 +308,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.标题("输入主题");
         this.标签5.背景颜色(0);
-        this.标签5.字体颜色(-1);
+        this.标签5.字体颜色(0xFFFFFFFF);
         this.标签5.粗体(true);
         this.标签5.斜体(false);
         this.标签5.对齐方式(7);
@@ -323,7 +323,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.标题("写一个开头");
         this.标签6.背景颜色(0);
-        this.标签6.字体颜色(-1);
+        this.标签6.字体颜色(0xFFFFFFFF);
         this.标签6.粗体(true);
         this.标签6.斜体(false);
         this.标签6.对齐方式(7);
@@ -336,7 +336,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框7.背景颜色(-7339777);
+        this.图片框7.背景颜色(0xFF9000FF);
         this.图片框7.显示方式(1);
         this.图片框7.图像2(R.drawable.back_lv);
         this.图片框7.可视(true);
@@ -348,7 +348,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签9.标题("开始写作");
         this.标签9.背景颜色(0);
-        this.标签9.字体颜色(-1);
+        this.标签9.字体颜色(0xFFFFFFFF);
         this.标签9.粗体(true);
         this.标签9.斜体(false);
         this.标签9.对齐方式(7);
@@ -362,7 +362,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.主题编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.主题编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.主题编辑框.内容("");
-        this.主题编辑框.字体颜色(-16777216);
+        this.主题编辑框.字体颜色(0xFF000000);
         this.主题编辑框.粗体(false);
         this.主题编辑框.斜体(false);
         this.主题编辑框.字体大小(10.0f);
@@ -391,7 +391,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签4.标题("随机一个");
         this.标签4.背景颜色(0);
-        this.标签4.字体颜色(-16777216);
+        this.标签4.字体颜色(0xFF000000);
         this.标签4.粗体(false);
         this.标签4.斜体(false);
         this.标签4.对齐方式(4);
@@ -407,7 +407,7 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.开头编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.开头编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.开头编辑框.内容("");
-        this.开头编辑框.字体颜色(-16777216);
+        this.开头编辑框.字体颜色(0xFF000000);
         this.开头编辑框.粗体(false);
         this.开头编辑框.斜体(false);
         this.开头编辑框.字体大小(10.0f);
@@ -436,8 +436,8 @@ public class AI1u7a97u53e3 extends u7a97u53e3Impl {
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签7.标题("标签");
-        this.标签7.背景颜色(-1252152);
-        this.标签7.字体颜色(-1252152);
+        this.标签7.背景颜色(0xFFECE4C8);
+        this.标签7.字体颜色(0xFFECE4C8);
         this.标签7.粗体(false);
         this.标签7.斜体(false);
         this.标签7.对齐方式(4);

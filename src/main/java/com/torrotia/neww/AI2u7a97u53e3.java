@@ -65,7 +65,7 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         AI2窗口 = this;
         AI2窗口.标题("E4A");
-        AI2窗口.背景颜色(-2631721);
+        AI2窗口.背景颜色(0xFFD7D7D7);
         AI2窗口.布局(IntegerVariant.getIntegerVariant(4));
         AI2窗口.显示方式(1);
         AI2窗口.可否滚动(false);
@@ -75,7 +75,7 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签1.字体颜色(-16777216);
+        this.标签1.字体颜色(0xFF000000);
         this.标签1.粗体(true);
         this.标签1.对齐方式(4);
         this.标签1.字体大小(18.0f);
@@ -86,7 +86,7 @@ public class AI2u7a97u53e3 extends u7a97u53e3Impl {
         this.正文编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.正文编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.正文编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.正文编辑框.字体颜色(-16777216);
+        this.正文编辑框.字体颜色(0xFF000000);
         this.正文编辑框.字体大小(10.0f);
         this.正文编辑框.对齐方式(0);
         this.正文编辑框.可视(true);
