@@ -236,14 +236,14 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
 		// 项目索引: 选中项目的索引
 		if ((项目索引) == (1)) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("AI1窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("AI1窗口", new com.torrotia.neww.AI1u7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("AI1窗口", new AI1u7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("AI1窗口"));
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF1E6673);
 		}
 		if ((项目索引) == (2)) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("更多窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("更多窗口", new com.torrotia.neww.u66f4u591au7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("更多窗口", new u66f4u591au7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF1E6673);
@@ -270,7 +270,7 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	 public u4e3bu9875u7a97u53e3() {
-	 com.e4a.runtime.Objects.initializeProperties(this);
+	 Objects.initializeProperties(this);
 	 $define();
 	 }
 	 public void $define() {

@@ -123,7 +123,6 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl  {
      * Every navigation the browser is about to make is passed to 打开指定网址, then 是否取消 is set to 3.
      */
     public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 是否取消) {
-        是否取消.get();
         u7f51u7edcu64cdu4f5c.打开指定网址(网址);
         是否取消.set(3);
 
