@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules of the runtime that the windows' jobs rest on. */
+/** The rules of the runtime that the windows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class u8fd0u884cu5e93Test {
     public static class 处理者 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of AI1窗口 and AI2窗口, reached by the bottom bar from 主页窗口. */
+/** What AI1窗口 and AI2窗口 do, reached by the bottom bar from 主页窗口. */
 @RunWith(RobolectricTestRunner.class)
 public class AI1u7a97u53e3Test {
     private u6d4bu8bd5u670du52a1 服务;

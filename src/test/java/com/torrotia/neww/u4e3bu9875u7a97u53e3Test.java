@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The jobs of 主页窗口, from the launcher activity. */
+/** What 主页窗口 does, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu9875u7a97u53e3Test {
     private u6d4bu8bd5u670du52a1 服务;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of 更多窗口, reached by the bottom bar from 主页窗口. */
+/** What 更多窗口 does, reached by the bottom bar from 主页窗口. */
 @RunWith(RobolectricTestRunner.class)
 public class u66f4u591au7a97u53e3Test {
     private u6d4bu8bd5u670du52a1 服务;
